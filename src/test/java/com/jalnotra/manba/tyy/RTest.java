@@ -1,0 +1,51 @@
+package com.jalnotra.manba.tyy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.res.Resources;
+import com.quicksdk.apiadapter.manbayouxi.ActivityAdapter;
+import java.lang.reflect.Field;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    private Activity activity;
+
+    @Before
+    public void handActivityToAdapter() {
+        activity = Robolectric.buildActivity(Activity.class).create().get();
+        new ActivityAdapter().onCreate(activity);
+    }
+
+    /** Each field of the class must be the id of the resource of its own name and type. */
+    private static void assertOwnIds(Resources resources, Class<?> rClass, String type) throws Exception {
+        for (Field field : rClass.getFields()) {
+            int id = field.getInt(null);
+            assertEquals(field.getName(), type, resources.getResourceTypeName(id));
+            assertEquals(field.getName(), field.getName(), resources.getResourceEntryName(id));
+        }
+    }
+
+    @Test
+    public void stylesAreDialogThemes() throws Exception {
+        assertOwnIds(activity.getResources(), R.style.class, "style");
+        for (Field field : R.style.class.getFields()) {
+            Dialog dialog = new Dialog(activity, field.getInt(null));
+            dialog.show();
+            assertTrue(field.getName(), dialog.isShowing());
+            dialog.dismiss();
+        }
+    }
+
+    @Test
+    public void idsAreIdItems() throws Exception {
+        assertOwnIds(activity.getResources(), R.id.class, "id");
+    }
+}
