@@ -1,12 +1,15 @@
 package com.jalnotra.manba.tyy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.res.Resources;
+import android.widget.FrameLayout;
 import com.quicksdk.apiadapter.manbayouxi.ActivityAdapter;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Before;
 import org.junit.Test;
@@ -47,5 +50,33 @@ public class RTest {
     @Test
     public void idsAreIdItems() throws Exception {
         assertOwnIds(activity.getResources(), R.id.class, "id");
+    }
+
+    @Test
+    public void layoutsInflateIntoParent() throws Exception {
+        assertOwnIds(activity.getResources(), R.layout.class, "layout");
+        for (Field field : R.layout.class.getFields()) {
+            FrameLayout parent = new FrameLayout(activity);
+            activity.getLayoutInflater().inflate(field.getInt(null), parent);
+            assertEquals(field.getName(), 1, parent.getChildCount());
+        }
+    }
+
+    @Test
+    public void drawablesLoad() throws Exception {
+        assertOwnIds(activity.getResources(), R.drawable.class, "drawable");
+        for (Field field : R.drawable.class.getFields()) {
+            assertNotNull(field.getName(), activity.getDrawable(field.getInt(null)));
+        }
+    }
+
+    @Test
+    public void rawFilesOpen() throws Exception {
+        assertOwnIds(activity.getResources(), R.raw.class, "raw");
+        for (Field field : R.raw.class.getFields()) {
+            try (InputStream in = activity.getResources().openRawResource(field.getInt(null))) {
+                assertNotNull(field.getName(), in);
+            }
+        }
     }
 }
