@@ -28,9 +28,10 @@ public class RTest {
     }
 
     /** Each field of the class must be the id of the resource of its own name and type. */
-    private static void assertOwnIds(Resources resources, Class<?> rClass, String type) throws Exception {
+    private void assertOwnIds(Class<?> rClass, String type) throws Exception {
         for (Field field : rClass.getFields()) {
             int id = field.getInt(null);
+            Resources resources = activity.getResources();
             assertEquals(field.getName(), type, resources.getResourceTypeName(id));
             assertEquals(field.getName(), field.getName(), resources.getResourceEntryName(id));
         }
@@ -38,7 +39,7 @@ public class RTest {
 
     @Test
     public void stylesAreDialogThemes() throws Exception {
-        assertOwnIds(activity.getResources(), R.style.class, "style");
+        assertOwnIds(R.style.class, "style");
         for (Field field : R.style.class.getFields()) {
             Dialog dialog = new Dialog(activity, field.getInt(null));
             dialog.show();
@@ -49,12 +50,12 @@ public class RTest {
 
     @Test
     public void idsAreIdItems() throws Exception {
-        assertOwnIds(activity.getResources(), R.id.class, "id");
+        assertOwnIds(R.id.class, "id");
     }
 
     @Test
     public void layoutsInflateIntoParent() throws Exception {
-        assertOwnIds(activity.getResources(), R.layout.class, "layout");
+        assertOwnIds(R.layout.class, "layout");
         for (Field field : R.layout.class.getFields()) {
             FrameLayout parent = new FrameLayout(activity);
             activity.getLayoutInflater().inflate(field.getInt(null), parent);
@@ -64,7 +65,7 @@ public class RTest {
 
     @Test
     public void drawablesLoad() throws Exception {
-        assertOwnIds(activity.getResources(), R.drawable.class, "drawable");
+        assertOwnIds(R.drawable.class, "drawable");
         for (Field field : R.drawable.class.getFields()) {
             assertNotNull(field.getName(), activity.getDrawable(field.getInt(null)));
         }
@@ -72,7 +73,7 @@ public class RTest {
 
     @Test
     public void rawFilesOpen() throws Exception {
-        assertOwnIds(activity.getResources(), R.raw.class, "raw");
+        assertOwnIds(R.raw.class, "raw");
         for (Field field : R.raw.class.getFields()) {
             try (InputStream in = activity.getResources().openRawResource(field.getInt(null))) {
                 assertNotNull(field.getName(), in);
