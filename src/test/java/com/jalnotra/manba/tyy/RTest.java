@@ -29,9 +29,9 @@ public class RTest {
 
     /** Each field of the class must be the id of the resource of its own name and type. */
     private void assertOwnIds(Class<?> rClass, String type) throws Exception {
+        Resources resources = activity.getResources();
         for (Field field : rClass.getFields()) {
             int id = field.getInt(null);
-            Resources resources = activity.getResources();
             assertEquals(field.getName(), type, resources.getResourceTypeName(id));
             assertEquals(field.getName(), field.getName(), resources.getResourceEntryName(id));
         }
